@@ -14,8 +14,8 @@ public class AppApplication extends BaseApplication {
 
     // Only a Firebase configuration gets a handler
     @Override
-    public ServiceHandler createServiceHandler(ServiceConfig storageManager) {
-        if (storageManager.getType() == ServiceType.FIREBASE) {
+    public ServiceHandler createServiceHandler(ServiceConfig config) {
+        if (config.getType() == ServiceType.FIREBASE) {
             return new firebase.FirebaseServiceHandler(this);
         }
         // Every other service type gets null, so callers must allow for a missing handler.
